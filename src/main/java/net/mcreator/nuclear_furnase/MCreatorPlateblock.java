@@ -1,0 +1,60 @@
+package net.mcreator.nuclear_furnase;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain iron-material block, tougher than the others.
+ */
+public class MCreatorPlateblock extends nuclear_furnase.ModElement {
+	@GameRegistry.ObjectHolder("nuclear_furnase:plateblock")
+	public static final Block block = null;
+
+	public MCreatorPlateblock(nuclear_furnase instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Relies on the holder already being filled, so blocks must be registered before items.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("nuclear_furnase:plateblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("plateblock");
+			func_149663_c("plateblock");
+
+			func_149672_a(SoundType.field_185852_e);
+			// Needs a diamond-tier pickaxe (level 3) or better to drop.
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(4f);
+			// Blast resistance 30, three times that of the other blocks.
+			func_149752_b(30f);
+			func_149715_a(0f);
+			func_149713_g(255);
+
+			this.func_149647_a(MCreatorNuclearFurnase.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	
+	}
+}
