@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 /**
  * Recipe procedure for the inventory at one block position. Most recipes need a given item in slot
  * 0 and MCreatorUranium.block in slot 1, with slot 2 either empty or already holding that recipe's
- * output. Two recipes further down use other slots.
+ * output.
  */
 public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 	/**
@@ -1179,12 +1179,12 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(2, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3),
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
 							(new ItemStack(Items.field_151166_bC, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1195,12 +1195,10 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 3))));
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 2))));
 			}
 		}
-		// This guard reads the input from slot 1, MCreatorUranium.block from slot 2, and the
-		// output check from slot 3. Slot 0 is not read. The input is Blocks.field_150369_x and the
-		// output is Items.field_151100_aR with meta 4.
+		// Recipe: Blocks.field_150369_x in slot 0 gives Items.field_151100_aR with meta 4 in slot 2.
 		if (((((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -1210,7 +1208,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -1224,7 +1222,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1238,7 +1236,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1252,14 +1250,13 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}.stack())
 								.func_77960_j() == new ItemStack(MCreatorUranium.block, (int) (1)).func_77960_j()))))
 				&& (((new Object() {
-					// Checks slot 3's count, not slot 2's.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1269,7 +1266,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0) || ((new Object() {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || ((new Object() {
 					// The output check uses meta 4. The later recipe for the same item uses meta
 					// 2, so each one refuses the other's stack.
 					ItemStack stack() {
@@ -1280,7 +1277,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1293,7 +1290,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}

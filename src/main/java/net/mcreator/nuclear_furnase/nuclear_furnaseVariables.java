@@ -35,16 +35,16 @@ public class nuclear_furnaseVariables {
 		 * calls share one object.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}
 	}
 	/**
-	 * Map-wide saved data; it uses the same storage calls as WorldVariables but under its own key.
+	 * Map-wide saved data, looked up through the save's map storage, which every dimension shares.
 	 */
 	public static class MapVariables extends WorldSavedData {
 		private static final String DATA_NAME = "nuclear_furnase_mapvars";

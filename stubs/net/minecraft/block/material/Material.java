@@ -1,0 +1,8 @@
+package net.minecraft.block.material;
+
+/**
+ * Stand-in for Minecraft's Material, not Minecraft's code.
+ */
+public class Material {
+	public static final Material field_151573_f = new Material();
+}

@@ -1,0 +1,21 @@
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+/**
+ * Stand-in for Minecraft's CreativeTabs, not Minecraft's code: a labelled tab with an icon; it is
+ * never drawn.
+ */
+public abstract class CreativeTabs {
+	public final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}
