@@ -24,7 +24,7 @@ public class GameRegistry {
 	 * Marks a static field that the loader fills with the registered entry of that name.
 	 */
 	@Retention(RetentionPolicy.RUNTIME)
-	@Target({ElementType.FIELD, ElementType.TYPE})
+	@Target(ElementType.FIELD)
 	public @interface ObjectHolder {
 		String value();
 	}
