@@ -34,10 +34,6 @@ public interface ICriterionTrigger<T extends ICriterionInstance> {
 			this.criterionName = criterionName;
 		}
 
-		public T func_192158_a() {
-			return criterionInstance;
-		}
-
 		public void func_192159_a(PlayerAdvancements advancements) {
 			advancements.func_192750_a(advancement, criterionName);
 		}
