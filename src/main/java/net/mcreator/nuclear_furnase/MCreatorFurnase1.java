@@ -11,9 +11,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Recipe procedure for the inventory at one block position. Most recipes need a given item in slot
+ * Recipe procedure for the inventory at one block position. Each recipe needs a given item in slot
  * 0 and MCreatorUranium.block in slot 1, with slot 2 either empty or already holding that recipe's
- * output.
+ * output, and room in slot 2 for two more.
  */
 public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 	/**
@@ -163,7 +163,20 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j())))) {
+				}.stack()).func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j())))
+				// Slot 2 must have room for the two new items, or they would be cut off at the
+				// inventory limit of 64 after the input and the uranium were taken.
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
 			{
 				// Each step fetches the tile entity again and does nothing if it is not a
 				// TileEntityLockableLoot. Slot 0 is handled first, then slot 1, then the output is
@@ -298,7 +311,18 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1)).func_77960_j())))) {
+				}.stack()).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1)).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -425,7 +449,18 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77960_j())))) {
+				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -549,7 +584,18 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150359_w, (int) (1)).func_77960_j())))) {
+				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150359_w, (int) (1)).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -676,7 +722,18 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77960_j())))) {
+				}.stack()).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -800,7 +857,18 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77960_j())))) {
+				}.stack()).func_77960_j() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -923,7 +991,18 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1)).func_77960_j())))) {
+				}.stack()).func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1)).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1046,7 +1125,18 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1)).func_77960_j())))) {
+				}.stack()).func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1)).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1170,7 +1260,18 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77960_j())))) {
+				}.stack()).func_77960_j() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1294,7 +1395,18 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77960_j())))) {
+				}.stack()).func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1416,7 +1528,18 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Items.field_151128_bU, (int) (1)).func_77960_j())))) {
+				}.stack()).func_77960_j() == new ItemStack(Items.field_151128_bU, (int) (1)).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1542,7 +1665,18 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)).func_77960_j())))) {
+				}.stack()).func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1665,7 +1799,18 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150406_ce, (int) (1)).func_77960_j())))) {
+				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150406_ce, (int) (1)).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1788,7 +1933,18 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Items.field_151130_bT, (int) (1)).func_77960_j())))) {
+				}.stack()).func_77960_j() == new ItemStack(Items.field_151130_bT, (int) (1)).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1915,7 +2071,18 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (2)).func_77960_j())))) {
+				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (2)).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -2040,7 +2207,18 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Items.field_151118_aC, (int) (1)).func_77960_j())))) {
+				}.stack()).func_77960_j() == new ItemStack(Items.field_151118_aC, (int) (1)).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)

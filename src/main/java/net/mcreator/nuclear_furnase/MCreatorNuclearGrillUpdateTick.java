@@ -165,7 +165,20 @@ public class MCreatorNuclearGrillUpdateTick extends nuclear_furnase.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(Items.field_151168_bH, (int) (1)).func_77960_j())))) {
+								}.stack().func_77960_j() == new ItemStack(Items.field_151168_bH, (int) (1)).func_77960_j())))
+				// Slot 2 must have room for the two new items, or they would be cut off at the
+				// inventory limit of 64 after the input and the uranium were taken.
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) + 2 <= 64)) {
 			{
 				// The removals and the write to slot 2 run only after every test above has passed.
 				// The two removals do not touch slot 2, so the amount read for the new stack below
@@ -300,7 +313,18 @@ public class MCreatorNuclearGrillUpdateTick extends nuclear_furnase.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(Items.field_179566_aV, (int) (1), 0).func_77960_j())))) {
+								}.stack().func_77960_j() == new ItemStack(Items.field_179566_aV, (int) (1), 0).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) + 2 <= 64)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -428,7 +452,18 @@ public class MCreatorNuclearGrillUpdateTick extends nuclear_furnase.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(Items.field_179566_aV, (int) (1), 1).func_77960_j())))) {
+								}.stack().func_77960_j() == new ItemStack(Items.field_179566_aV, (int) (1), 1).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) + 2 <= 64)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -554,7 +589,18 @@ public class MCreatorNuclearGrillUpdateTick extends nuclear_furnase.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(Items.field_151157_am, (int) (1)).func_77960_j())))) {
+								}.stack().func_77960_j() == new ItemStack(Items.field_151157_am, (int) (1)).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) + 2 <= 64)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -677,7 +723,18 @@ public class MCreatorNuclearGrillUpdateTick extends nuclear_furnase.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(Items.field_151083_be, (int) (1)).func_77960_j())))) {
+								}.stack().func_77960_j() == new ItemStack(Items.field_151083_be, (int) (1)).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) + 2 <= 64)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -800,7 +857,18 @@ public class MCreatorNuclearGrillUpdateTick extends nuclear_furnase.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(Items.field_151077_bg, (int) (1)).func_77960_j())))) {
+								}.stack().func_77960_j() == new ItemStack(Items.field_151077_bg, (int) (1)).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) + 2 <= 64)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -923,7 +991,18 @@ public class MCreatorNuclearGrillUpdateTick extends nuclear_furnase.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(Items.field_179559_bp, (int) (1)).func_77960_j())))) {
+								}.stack().func_77960_j() == new ItemStack(Items.field_179559_bp, (int) (1)).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) + 2 <= 64)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1047,7 +1126,18 @@ public class MCreatorNuclearGrillUpdateTick extends nuclear_furnase.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(Items.field_179557_bn, (int) (1)).func_77960_j())))) {
+								}.stack().func_77960_j() == new ItemStack(Items.field_179557_bn, (int) (1)).func_77960_j())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) + 2 <= 64)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)

@@ -32,17 +32,21 @@ class NuclearFurnaceTest {
 	}
 
 	@Test
-	void anotherOutputOrMissingUraniumChangesNothing() {
+	void anotherOrFullOutputOrMissingUraniumChangesNothing() {
 		World otherItem = TestWorld.place(MCreatorNuclearFurnace.block, new ItemStack(Blocks.field_150366_p, 1), uranium(1),
 				new ItemStack(Items.field_151043_k, 5));
 		World otherMeta = TestWorld.place(MCreatorNuclearFurnace.block, new ItemStack(Blocks.field_150365_q, 1), uranium(1),
 				new ItemStack(Items.field_151044_h, 5, 1));
+		World fullOutput = TestWorld.place(MCreatorNuclearFurnace.block, new ItemStack(Blocks.field_150366_p, 1), uranium(1),
+				new ItemStack(Items.field_151042_j, 63));
 		World noUranium = TestWorld.place(MCreatorNuclearFurnace.block, new ItemStack(Blocks.field_150366_p, 1));
 		TestWorld.tick(otherItem, 10);
 		TestWorld.tick(otherMeta, 10);
+		TestWorld.tick(fullOutput, 10);
 		TestWorld.tick(noUranium, 10);
 		assertEquals("[1 minecraft:iron_ore, 1 nuclear_furnase:uranium, 5 minecraft:gold_ingot]", TestWorld.slots(otherItem));
 		assertEquals("[1 minecraft:coal_ore, 1 nuclear_furnase:uranium, 5 minecraft:coal@1]", TestWorld.slots(otherMeta));
+		assertEquals("[1 minecraft:iron_ore, 1 nuclear_furnase:uranium, 63 minecraft:iron_ingot]", TestWorld.slots(fullOutput));
 		assertEquals("[1 minecraft:iron_ore, 0 minecraft:air, 0 minecraft:air]", TestWorld.slots(noUranium));
 	}
 }

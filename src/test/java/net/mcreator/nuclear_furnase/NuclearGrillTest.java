@@ -28,6 +28,14 @@ class NuclearGrillTest {
 	}
 
 	@Test
+	void fullOutputSlotStopsTheRecipe() {
+		World world = TestWorld.place(MCreatorNuclearGrill.block, new ItemStack(Items.field_151082_bd, 1),
+				new ItemStack(MCreatorUranium.block, 1), new ItemStack(Items.field_151083_be, 63));
+		TestWorld.tick(world, 10);
+		assertEquals("[1 minecraft:beef, 1 nuclear_furnase:uranium, 63 minecraft:cooked_beef]", TestWorld.slots(world));
+	}
+
+	@Test
 	void missingWorldIsReportedAndChangesNothing() {
 		World world = TestWorld.place(MCreatorNuclearGrill.block, new ItemStack(Items.field_151082_bd, 1),
 				new ItemStack(MCreatorUranium.block, 1));
