@@ -22,7 +22,7 @@ public class MCreatorNuclearFurnase extends nuclear_furnase.ModElement {
 		public ItemStack func_78016_d() {
 			// The tab icon comes from MCreatorNuclearFurnace.block, which must be registered
 			// before the tab is drawn.
-			return new ItemStack(MCreatorNuclearFurnace.block, (int) (1));
+			return new ItemStack(MCreatorNuclearFurnace.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

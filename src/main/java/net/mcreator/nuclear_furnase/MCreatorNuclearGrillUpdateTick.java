@@ -29,7 +29,7 @@ public class MCreatorNuclearGrillUpdateTick extends nuclear_furnase.ModElement {
 	 * to int unboxes an Integer, so a coordinate stored as any other boxed type, such as Long or
 	 * Double, throws ClassCastException instead of taking the early return.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// The checks run in the order x, y, z, world, so only the first missing dependency is
 		// reported on each call.
 		if (dependencies.get("x") == null) {

@@ -72,12 +72,7 @@ public class MCreatorNucleartrap extends nuclear_furnase.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// The parent behaviour runs before the procedure.
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
-				// Set here but never read.
-				Block block = this;
 				// Only "entity" is passed; the procedure needs nothing else.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

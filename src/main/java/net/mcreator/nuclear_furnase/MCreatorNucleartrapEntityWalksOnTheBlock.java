@@ -24,7 +24,7 @@ public class MCreatorNucleartrapEntityWalksOnTheBlock extends nuclear_furnase.Mo
 		}
 		Entity entity = (Entity) $_dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 230, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 230, 2));
 		// Runs even for non-living entities; 3 is one and a half hearts.
 		entity.func_70097_a(DamageSource.field_76377_j, 3);
 	}
