@@ -74,7 +74,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -88,7 +88,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -102,7 +102,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -116,7 +116,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
@@ -137,7 +137,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0) || ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -146,7 +146,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -159,7 +159,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -176,17 +176,17 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) + 2 <= 64)) {
 			{
 				// Each step fetches the tile entity again and does nothing if it is not a
 				// TileEntityLockableLoot. Slot 0 is handled first, then slot 1, then the output is
 				// written.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
 			}
@@ -194,7 +194,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 				// Slot 2 is replaced by a new Items.field_151042_j stack whose count is slot 2's
 				// count read at this point plus 2. For example, empty gives 2 and 5 gives 7. The
 				// new stack is built from item and count only.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
 							(new ItemStack(Items.field_151042_j, (int) ((new Object() {
@@ -209,7 +209,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 2))));
+							}.getAmount(new BlockPos(x, y, z), (int) (2))) + 2))));
 			}
 		}
 		// The recipe checks are separate ifs, not else-if, so each later guard reads the inventory
@@ -224,7 +224,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -238,7 +238,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -252,7 +252,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -266,7 +266,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
@@ -282,7 +282,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0) || ((new Object() {
 					// The output item is checked with meta 1 here. A later recipe makes the same
 					// item with meta 0, and this meta check stops slot 2 from accepting that stack
 					// for this recipe.
@@ -294,7 +294,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -307,7 +307,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -322,14 +322,14 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) + 2 <= 64)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
 			}
@@ -337,7 +337,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 				// The meta 1 passed here must stay equal to the meta used in the guard. Otherwise
 				// the next call would find slot 2 no longer matching and refuse the recipe. For
 				// example, 3 in slot 2 becomes 5 with meta 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
 							(new ItemStack(Items.field_151044_h, (int) ((new Object() {
@@ -350,7 +350,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 2), (int) (1))));
+							}.getAmount(new BlockPos(x, y, z), (int) (2))) + 2), (int) (1))));
 			}
 		}
 		// Recipe: Blocks.field_150347_e in slot 0 gives Blocks.field_150348_b with meta 0 in slot
@@ -364,7 +364,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -378,7 +378,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -392,7 +392,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -406,7 +406,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
@@ -422,7 +422,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0) || ((new Object() {
 					// The output is compared with meta 0, the same meta written below.
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -432,7 +432,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -445,7 +445,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -460,21 +460,21 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) + 2 <= 64)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
 			}
 			{
 				// Writes Blocks.field_150348_b with meta 0, matching the guard. The count is slot
 				// 2's count plus 2, so an empty slot gives 2.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
 							(new ItemStack(Blocks.field_150348_b, (int) ((new Object() {
@@ -487,7 +487,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 2), (int) (0))));
+							}.getAmount(new BlockPos(x, y, z), (int) (2))) + 2), (int) (0))));
 			}
 		}
 		// Recipe: Blocks.field_150354_m in slot 0 gives Blocks.field_150359_w in slot 2.
@@ -500,7 +500,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -514,7 +514,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -528,7 +528,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -542,7 +542,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
@@ -558,7 +558,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0) || ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -567,7 +567,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -580,7 +580,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -595,21 +595,21 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) + 2 <= 64)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
 			}
 			{
 				// The count is slot 2's count plus 2; for example, 10 becomes 12. Item and count
 				// are the only things carried into the new stack.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
 							(new ItemStack(Blocks.field_150359_w, (int) ((new Object() {
@@ -622,7 +622,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 2))));
+							}.getAmount(new BlockPos(x, y, z), (int) (2))) + 2))));
 			}
 		}
 		// Recipe: Blocks.field_150365_q gives Items.field_151044_h with meta 0. This is the same
@@ -636,7 +636,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -650,7 +650,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -664,7 +664,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -678,7 +678,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
@@ -694,7 +694,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0) || ((new Object() {
 					// Slot 2 must hold the meta 0 variant, so the meta 1 output of the earlier
 					// recipe makes this one fail.
 					ItemStack stack() {
@@ -705,7 +705,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -718,7 +718,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -733,21 +733,21 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) + 2 <= 64)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
 			}
 			{
 				// Meta 0 here must match the guard so that repeated runs keep adding to the same
 				// slot. For example, 2 becomes 4.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
 							(new ItemStack(Items.field_151044_h, (int) ((new Object() {
@@ -760,7 +760,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 2), (int) (0))));
+							}.getAmount(new BlockPos(x, y, z), (int) (2))) + 2), (int) (0))));
 			}
 		}
 		// Recipe: Blocks.field_150450_ax in slot 0 gives Items.field_151137_ax in slot 2.
@@ -773,7 +773,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -787,7 +787,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -801,7 +801,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -815,7 +815,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
@@ -831,7 +831,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0) || ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -840,7 +840,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -853,7 +853,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -868,20 +868,20 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) + 2 <= 64)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
 			}
 			{
 				// The count is slot 2's count plus 2; for example, 6 becomes 8.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
 							(new ItemStack(Items.field_151137_ax, (int) ((new Object() {
@@ -894,7 +894,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 2))));
+							}.getAmount(new BlockPos(x, y, z), (int) (2))) + 2))));
 			}
 		}
 		// Recipe: Blocks.field_150352_o in slot 0 gives Items.field_151043_k in slot 2.
@@ -907,7 +907,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -921,7 +921,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -935,7 +935,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -949,7 +949,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
@@ -965,7 +965,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0) || ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -974,7 +974,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -987,7 +987,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1002,20 +1002,20 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) + 2 <= 64)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
 			}
 			{
 				// The count is slot 2's count plus 2; for example, 1 becomes 3.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
 							(new ItemStack(Items.field_151043_k, (int) ((new Object() {
@@ -1028,7 +1028,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 2))));
+							}.getAmount(new BlockPos(x, y, z), (int) (2))) + 2))));
 			}
 		}
 		// Recipe: Blocks.field_150482_ag in slot 0 gives Items.field_151045_i in slot 2.
@@ -1041,7 +1041,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -1055,7 +1055,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1069,7 +1069,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1083,7 +1083,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
@@ -1099,7 +1099,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0) || ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1108,7 +1108,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1121,7 +1121,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1136,20 +1136,20 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) + 2 <= 64)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
 			}
 			{
 				// The count is slot 2's count plus 2; for example, 0 becomes 2.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
 							(new ItemStack(Items.field_151045_i, (int) ((new Object() {
@@ -1162,7 +1162,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 2))));
+							}.getAmount(new BlockPos(x, y, z), (int) (2))) + 2))));
 			}
 		}
 		// Recipe: Blocks.field_150412_bA in slot 0 gives Items.field_151166_bC. The guard reads
@@ -1176,7 +1176,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -1190,7 +1190,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1204,7 +1204,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1218,7 +1218,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
@@ -1234,7 +1234,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0) || ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1243,7 +1243,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1256,7 +1256,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1271,19 +1271,19 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) + 2 <= 64)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
 							(new ItemStack(Items.field_151166_bC, (int) ((new Object() {
@@ -1296,7 +1296,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 2))));
+							}.getAmount(new BlockPos(x, y, z), (int) (2))) + 2))));
 			}
 		}
 		// Recipe: Blocks.field_150369_x in slot 0 gives Items.field_151100_aR with meta 4 in slot 2.
@@ -1309,7 +1309,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -1323,7 +1323,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1337,7 +1337,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1351,7 +1351,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
@@ -1367,7 +1367,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0) || ((new Object() {
 					// The output check uses meta 4. The later recipe for the same item uses meta
 					// 2, so each one refuses the other's stack.
 					ItemStack stack() {
@@ -1378,7 +1378,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1391,7 +1391,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1406,19 +1406,19 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) + 2 <= 64)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
 							(new ItemStack(Items.field_151100_aR, (int) ((new Object() {
@@ -1431,7 +1431,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 2), (int) (4))));
+							}.getAmount(new BlockPos(x, y, z), (int) (2))) + 2), (int) (4))));
 			}
 		}
 		// Recipe: Blocks.field_150449_bY in slot 0 gives Items.field_151128_bU in slot 2.
@@ -1444,7 +1444,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -1458,7 +1458,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1472,7 +1472,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1486,7 +1486,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
@@ -1502,7 +1502,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0) || ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1511,7 +1511,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1524,7 +1524,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1539,20 +1539,20 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) + 2 <= 64)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
 			}
 			{
 				// The count is slot 2's count plus 2; for example, 7 becomes 9.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
 							(new ItemStack(Items.field_151128_bU, (int) ((new Object() {
@@ -1565,7 +1565,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 2))));
+							}.getAmount(new BlockPos(x, y, z), (int) (2))) + 2))));
 			}
 		}
 		// Recipe: Blocks.field_150434_aF in slot 0 gives Items.field_151100_aR with meta 2 in slot
@@ -1579,7 +1579,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -1593,7 +1593,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1607,7 +1607,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1621,7 +1621,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
@@ -1637,7 +1637,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0) || ((new Object() {
 					// Slot 2 must hold meta 2. A stack of the same item with any other meta makes
 					// this recipe fail.
 					ItemStack stack() {
@@ -1648,7 +1648,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1661,7 +1661,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1676,20 +1676,20 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) + 2 <= 64)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
 			}
 			{
 				// Meta 2 here must match the guard. For example, 1 becomes 3 with meta 2.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
 							(new ItemStack(Items.field_151100_aR, (int) ((new Object() {
@@ -1702,7 +1702,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 2), (int) (2))));
+							}.getAmount(new BlockPos(x, y, z), (int) (2))) + 2), (int) (2))));
 			}
 		}
 		// Recipe: Blocks.field_150435_aG in slot 0 gives Blocks.field_150406_ce in slot 2.
@@ -1715,7 +1715,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -1729,7 +1729,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1743,7 +1743,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1757,7 +1757,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
@@ -1773,7 +1773,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0) || ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1782,7 +1782,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1795,7 +1795,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1810,20 +1810,20 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) + 2 <= 64)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
 			}
 			{
 				// The count is slot 2's count plus 2; for example, 0 becomes 2.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
 							(new ItemStack(Blocks.field_150406_ce, (int) ((new Object() {
@@ -1836,7 +1836,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 2))));
+							}.getAmount(new BlockPos(x, y, z), (int) (2))) + 2))));
 			}
 		}
 		// Recipe: Blocks.field_150424_aL in slot 0 gives Items.field_151130_bT in slot 2.
@@ -1849,7 +1849,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -1863,7 +1863,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1877,7 +1877,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1891,7 +1891,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
@@ -1907,7 +1907,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0) || ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1916,7 +1916,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1929,7 +1929,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -1944,20 +1944,20 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) + 2 <= 64)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
 			}
 			{
 				// The count is slot 2's count plus 2; for example, 12 becomes 14.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
 							(new ItemStack(Items.field_151130_bT, (int) ((new Object() {
@@ -1970,7 +1970,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 2))));
+							}.getAmount(new BlockPos(x, y, z), (int) (2))) + 2))));
 			}
 		}
 		// Recipe: Blocks.field_150417_aV with meta 0 in slot 0 gives the same block with meta 2.
@@ -1985,7 +1985,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -1999,7 +1999,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -2013,7 +2013,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -2027,7 +2027,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
@@ -2043,7 +2043,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0) || ((new Object() {
 					// Slot 2 must hold the meta 2 variant, so a meta 0 stack of the same block
 					// there makes the recipe fail.
 					ItemStack stack() {
@@ -2054,7 +2054,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -2067,7 +2067,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -2082,20 +2082,20 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) + 2 <= 64)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
 			}
 			{
 				// Writes meta 2, matching the guard. For example, 4 becomes 6.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
 							(new ItemStack(Blocks.field_150417_aV, (int) ((new Object() {
@@ -2108,7 +2108,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 2), (int) (2))));
+							}.getAmount(new BlockPos(x, y, z), (int) (2))) + 2), (int) (2))));
 			}
 		}
 		// Recipe: Items.field_151119_aD in slot 0 gives Items.field_151118_aC in slot 2. The input
@@ -2123,7 +2123,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -2137,7 +2137,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -2151,7 +2151,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -2165,7 +2165,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
@@ -2181,7 +2181,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0) || ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2190,7 +2190,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -2203,7 +2203,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -2218,21 +2218,21 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2 <= 64)) {
+				}.getAmount(new BlockPos(x, y, z), (int) (2)) + 2 <= 64)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
 			}
 			{
 				// The count is slot 2's count plus 2; for example, 3 becomes 5. This is the last
 				// check, so it sees every change made by the branches above.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
 							(new ItemStack(Items.field_151118_aC, (int) ((new Object() {
@@ -2245,7 +2245,7 @@ public class MCreatorFurnase1 extends nuclear_furnase.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 2))));
+							}.getAmount(new BlockPos(x, y, z), (int) (2))) + 2))));
 			}
 		}
 	}
